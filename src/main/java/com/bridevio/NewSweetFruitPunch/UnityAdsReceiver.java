@@ -12,8 +12,7 @@ public class UnityAdsReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // A new AbxReceiver per broadcast, so no instance carries over between deliveries.
-        AbxReceiver abxReceiver = new AbxReceiver();
-        abxReceiver.onReceive(context,intent);
+        new AbxReceiver().onReceive(context,intent);
     }
 
 }
